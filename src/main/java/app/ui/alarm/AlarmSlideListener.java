@@ -1,0 +1,59 @@
+package app.ui.alarm;
+
+import a0.q.c.j;
+
+import android.content.SharedPreferences;
+
+import app.ui.player.AlarmPlayer;
+import app.util.AlarmUtils;
+import app.util.Prefs;
+
+import com.app.messagealarm.ui.alarm.AlarmActivity;
+import com.ncorti.slidetoact.SlideToActView;
+
+/**
+ * The callback taking a float does nothing beyond its argument check. The other callback stops the
+ * alarm and closes the screen.
+ */
+public final class AlarmSlideListener implements SlideToActView.a, SlideToActView.c {
+    public final AlarmActivity activity;
+
+    public AlarmSlideListener(AlarmActivity alarmActivity) {
+        activity = alarmActivity;
+    }
+
+    @Override
+    public void a(SlideToActView slideToActView, float v) {
+        j.c(slideToActView, "view");
+    }
+
+    @Override
+    public void a(SlideToActView slideToActView) {
+        j.c(slideToActView, "view");
+        // A NullPointerException at any step skips every later step, so the activity can stay
+        // open.
+        try {
+            // Remember that an alarm has been played at least once
+            j.c("alarm_played", "key");
+            SharedPreferences sharedPreferences = Prefs.prefs;
+            j.a(sharedPreferences);
+            // The flag is written only the first time; later slides leave it as is. commit writes
+            // synchronously, before playback stops.
+            if (!sharedPreferences.contains("alarm_played")) {
+                j.c("alarm_played", "key");
+                SharedPreferences sharedPreferences2 = Prefs.prefs;
+                j.a(sharedPreferences2);
+                SharedPreferences.Editor editor = sharedPreferences2.edit();
+                editor.putBoolean("alarm_played", true);
+                editor.commit();
+            }
+            // Sound stops and the alarm is cancelled before the activity is dismissed and
+            // finished.
+            AlarmPlayer.instance.stop();
+            AlarmUtils.instance.cancel();
+            AlarmActivity.dismissAlarm(activity);
+            activity.finish();
+        } catch (NullPointerException unused) {
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.apps;
+
+import a0.q.c.j;
+
+import android.view.View;
+
+import app.model.InstalledApp;
+
+/**
+ * Reads the app from the adapter's current apps list when the click happens, not when the listener
+ * is created, so a filtered list is honoured.
+ */
+public final class AppClickListener implements View.OnClickListener {
+    public final AppsAdapter.AppViewHolder holder;
+
+    public AppClickListener(AppsAdapter.AppViewHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AppsAdapter.OnAppClickListener onAppClickListener = holder.this$0.listener;
+        Object obj = holder.this$0.apps.get(holder.c());
+        j.b(obj, "appsList[adapterPosition]");
+        onAppClickListener.onAppClick((InstalledApp) obj);
+    }
+}

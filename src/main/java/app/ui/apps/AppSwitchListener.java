@@ -1,0 +1,24 @@
+package app.ui.apps;
+
+import android.widget.CompoundButton;
+
+import app.model.entity.AppEntity;
+
+/**
+ * Reports each check change of one row's switch to the adapter's toggle listener, with the id of
+ * the app this listener was built for.
+ */
+public final class AppSwitchListener implements CompoundButton.OnCheckedChangeListener {
+    public final AppToggleAdapter.ViewHolder holder;
+    public final AppEntity app;
+
+    public AppSwitchListener(AppToggleAdapter.ViewHolder holder, AppEntity app) {
+        this.holder = holder;
+        this.app = app;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        holder.this$0.toggleListener.onToggle(isChecked, app.id);
+    }
+}
