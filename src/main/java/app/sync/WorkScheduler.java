@@ -14,19 +14,17 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-import u.z.c;
-import u.z.e;
-import u.z.f;
-import u.z.n;
-import u.z.s_2;
-import u.z.u_2;
-import u.z.w.k;
-import u.z.w.r.p;
-import u.z.w.s.l;
-import u.z.w.s.m;
-import u.z.w.s.t.b;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 
-import app.message.alarm.prefs.SharedPrefs;
+import app.util.Prefs;
 
 public final class WorkScheduler {
 
@@ -36,24 +34,22 @@ public final class WorkScheduler {
     public static boolean isWorkRunningByTag(Context context, String tag) {
         j.c(context, "context");
         j.c(tag, "tag");
-        k instance = k.a(context);
+        WorkManager instance = WorkManager.getInstance(context);
         j.b(instance, "WorkManager.getInstance(context)");
 
-        m infosByTagWorker = new l(instance, tag);
-        ((b) instance.d).a.execute(infosByTagWorker);
-        Future<List<s_2>> statuses = infosByTagWorker.e_3;
+        Future<List<WorkInfo>> statuses = instance.getWorkInfosByTag(tag);
         j.b(statuses, "instance.getWorkInfosByTag(tag)");
 
         try {
             // Blocks the calling thread until the lookup finishes, so avoid calling this from the
             // main thread.
-            List<s_2> workInfos = statuses.get();
+            List<WorkInfo> workInfos = statuses.get();
             j.b(workInfos, "statuses.get()");
 
-            for (s_2 workInfo : workInfos) {
-                s_2.a state = workInfo.b;
+            for (WorkInfo workInfo : workInfos) {
+                WorkInfo.State state = workInfo.getState();
                 j.b(state, "workInfo.state");
-                if (state == s_2.a.RUNNING || state == s_2.a.ENQUEUED) {
+                if (state == WorkInfo.State.RUNNING || state == WorkInfo.State.ENQUEUED) {
                     return true;
                 }
             }
@@ -69,55 +65,40 @@ public final class WorkScheduler {
 
     public static void enqueueSync(Context context, int appSize, int langSize, int constrainSize) {
         j.c(context, "context");
-        HashMap<String, Integer> hashMap = new HashMap<>();
+        HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("app_size", appSize);
         hashMap.put("lang_size", langSize);
         hashMap.put("constrain_size", constrainSize);
 
-        e data = new e(hashMap);
-        e.a(data);
+        Data data = new Data.Builder().putAll(hashMap).build();
         j.b(data, "Data.Builder()\n         …\n                .build()");
 
-        c.a constraintsBuilder = new c.a();
+        Constraints.Builder constraintsBuilder = new Constraints.Builder();
         // The sync only runs with a connected network; without one it stays enqueued.
-        constraintsBuilder.c = u.z.m.CONNECTED;
-        c myConstraints = new c(constraintsBuilder);
+        constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
+        Constraints myConstraints = constraintsBuilder.build();
         j.b(myConstraints, "Constraints.Builder()\n  …rkType.CONNECTED).build()");
 
-        u_2.a workRequestBuilder = new n.a(BackGroundSyncWorker.class);
-        workRequestBuilder.d.add("work_sync");
-        u.z.a backoffPolicy = u.z.a.LINEAR;
+        OneTimeWorkRequest.Builder workRequestBuilder = new OneTimeWorkRequest.Builder(BackGroundSyncWorker.class);
+        workRequestBuilder.addTag("work_sync");
+        BackoffPolicy backoffPolicy = BackoffPolicy.LINEAR;
         TimeUnit backoffDelayTimeUnit = TimeUnit.MINUTES;
-        workRequestBuilder.a = true;
-        p workSpec = workRequestBuilder.c;
-        workSpec.l_2 = backoffPolicy;
-        long millis = backoffDelayTimeUnit.toMillis(15L);
-        // The 15-minute backoff is 900000 ms, inside the 10000 to 18000000 ms range, so neither
-        // clamp changes it here; they only matter if the delay is edited.
-        if (millis > 18000000L) {
-            u.z.l.a().d(p.r, "Backoff delay duration exceeds maximum value");
-            millis = 18000000L;
-        }
-        if (millis < 10000L) {
-            u.z.l.a().d(p.r, "Backoff delay duration less than minimum value");
-            millis = 10000L;
-        }
-        workSpec.m = millis;
+        workRequestBuilder.setBackoffCriteria(backoffPolicy, 15L, backoffDelayTimeUnit);
 
-        workRequestBuilder.c.e_3 = data;
-        workRequestBuilder.c.j = myConstraints;
-        u_2 workRequest1 = workRequestBuilder.a();
+        workRequestBuilder.setInputData(data);
+        workRequestBuilder.setConstraints(myConstraints);
+        WorkRequest workRequest1 = workRequestBuilder.build();
         j.b(workRequest1, "OneTimeWorkRequest\n     …)\n               .build()");
-        n request = (n) workRequest1;
+        OneTimeWorkRequest request = (OneTimeWorkRequest) workRequest1;
 
         // REPLACE under the "sync" name drops any queued sync, so the newest sizes win and syncs
         // never stack.
-        k.a(context).a("sync", f.REPLACE, request);
+        WorkManager.getInstance(context).enqueueUniqueWork("sync", ExistingWorkPolicy.REPLACE, request);
     }
 
     public static void scheduleMuteDismiss(Context context) {
         j.c(context, "context");
-        SharedPreferences preferences = SharedPrefs.preferences;
+        SharedPreferences preferences = Prefs.prefs;
         j.a(preferences);
         String muteText = preferences.getString("mute", "");
         j.a((Object) muteText);
@@ -131,16 +112,16 @@ public final class WorkScheduler {
                 // keep the default of 10 minutes
             }
 
-            u_2.a muteRequestBuilder = new n.a(MuteDismissWorker.class);
-            muteRequestBuilder.d.add("MUTE");
+            OneTimeWorkRequest.Builder muteRequestBuilder = new OneTimeWorkRequest.Builder(MuteDismissWorker.class);
+            muteRequestBuilder.addTag("MUTE");
 
-            u_2 workRequest = ((n.a)muteRequestBuilder.a(minutes, TimeUnit.MINUTES)).a();
+            WorkRequest workRequest = muteRequestBuilder.setInitialDelay(minutes, TimeUnit.MINUTES).build();
             j.b(workRequest, "OneTimeWorkRequest\n     …                 .build()");
-            n request = (n) workRequest;
+            OneTimeWorkRequest request = (OneTimeWorkRequest) workRequest;
 
             // REPLACE under the "mute_timer" name cancels any pending timer, so only the latest
             // mute choice ever fires.
-            k.a(context).a("mute_timer", f.REPLACE, request);
+            WorkManager.getInstance(context).enqueueUniqueWork("mute_timer", ExistingWorkPolicy.REPLACE, request);
         }
     }
 

@@ -12,10 +12,10 @@ import com.app.messagealarm.ui.alarm.AlarmActivity;
 import com.ncorti.slidetoact.SlideToActView;
 
 /**
- * The callback taking a float does nothing beyond its argument check. The other callback stops the
- * alarm and closes the screen.
+ * The callback taking a float does nothing beyond its argument check, nor do the three other
+ * animation callbacks. The slide-complete callback stops the alarm and closes the screen.
  */
-public final class AlarmSlideListener implements SlideToActView.a, SlideToActView.c {
+public final class AlarmSlideListener implements SlideToActView.OnSlideToActAnimationEventListener, SlideToActView.OnSlideCompleteListener {
     public final AlarmActivity activity;
 
     public AlarmSlideListener(AlarmActivity alarmActivity) {
@@ -23,12 +23,24 @@ public final class AlarmSlideListener implements SlideToActView.a, SlideToActVie
     }
 
     @Override
-    public void a(SlideToActView slideToActView, float v) {
+    public void onSlideCompleteAnimationStarted(SlideToActView slideToActView, float v) {
         j.c(slideToActView, "view");
     }
 
     @Override
-    public void a(SlideToActView slideToActView) {
+    public void onSlideCompleteAnimationEnded(SlideToActView slideToActView) {
+    }
+
+    @Override
+    public void onSlideResetAnimationStarted(SlideToActView slideToActView) {
+    }
+
+    @Override
+    public void onSlideResetAnimationEnded(SlideToActView slideToActView) {
+    }
+
+    @Override
+    public void onSlideComplete(SlideToActView slideToActView) {
         j.c(slideToActView, "view");
         // A NullPointerException at any step skips every later step, so the activity can stay
         // open.

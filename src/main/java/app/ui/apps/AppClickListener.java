@@ -20,7 +20,7 @@ public final class AppClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AppsAdapter.OnAppClickListener onAppClickListener = holder.this$0.listener;
-        Object obj = holder.this$0.apps.get(holder.c());
+        Object obj = holder.this$0.apps.get(holder.getAdapterPosition());
         j.b(obj, "appsList[adapterPosition]");
         onAppClickListener.onAppClick((InstalledApp) obj);
     }

@@ -2,7 +2,7 @@ package app.ui.apps;
 
 import android.widget.CompoundButton;
 
-import app.model.entity.AppEntity;
+import app.db.entity.AppEntity;
 
 /**
  * Reports each check change of one row's switch to the adapter's toggle listener, with the id of

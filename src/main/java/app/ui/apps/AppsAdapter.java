@@ -24,12 +24,14 @@ import java.util.Locale;
  * apps is the very list passed in, and filter clears and refills it in place, so the caller's list
  * changes too; allApps is a separate copy.
  */
-public final class AppsAdapter extends RecyclerView.e {
+public final class AppsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList<InstalledApp> allApps;
     public ArrayList<InstalledApp> apps;
     public final OnAppClickListener listener;
 
-    public final class AppViewHolder extends RecyclerView.b0_2 {
+    public final class AppViewHolder extends RecyclerView.ViewHolder {
+        public final AppsAdapter this$0 = AppsAdapter.this;
+
         public AppViewHolder(View view) {
             super(view);
             j.c(view, "itemView");
@@ -53,12 +55,12 @@ public final class AppsAdapter extends RecyclerView.e {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.apps.size();
     }
 
     @Override
-    public RecyclerView.b0_2 a(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         j.c(viewGroup, "parent");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_all_apps, viewGroup, false);
         j.b(inflate, "view");
@@ -66,7 +68,7 @@ public final class AppsAdapter extends RecyclerView.e {
     }
 
     @Override
-    public void a(RecyclerView.b0_2 viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         AppViewHolder appViewHolder = (AppViewHolder) viewHolder;
         j.c(appViewHolder, "holder");
         Object obj = this.apps.get(i);
@@ -75,13 +77,13 @@ public final class AppsAdapter extends RecyclerView.e {
         // Name and icon are set only when their views are found; the card lookup has no such
         // check.
         try {
-            View view = appViewHolder.e;
+            View view = appViewHolder.itemView;
             j.b(view, "itemView");
             TextView textView = (TextView) view.findViewById(ResourceIds.tv_app_name);
             if (textView != null) {
                 textView.setText(((InstalledApp) obj).appName);
             }
-            View view2 = appViewHolder.e;
+            View view2 = appViewHolder.itemView;
             j.b(view2, "itemView");
             ImageView imageView = (ImageView) view2.findViewById(ResourceIds.iv_app_icon);
             if (imageView != null) {
@@ -89,7 +91,7 @@ public final class AppsAdapter extends RecyclerView.e {
             }
             // A new listener on every bind; since it looks the app up at click time, a reused row
             // reports the app it currently shows.
-            View view3 = appViewHolder.e;
+            View view3 = appViewHolder.itemView;
             j.b(view3, "itemView");
             ((MaterialCardView) view3.findViewById(ResourceIds.card_view_all_app)).setOnClickListener(new AppClickListener(appViewHolder));
         } catch (IndexOutOfBoundsException unused) {
@@ -135,6 +137,6 @@ public final class AppsAdapter extends RecyclerView.e {
                 this.apps.add(installedApp);
             }
         }
-        e_3.b();
+        notifyDataSetChanged();
     }
 }

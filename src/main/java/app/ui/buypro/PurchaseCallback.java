@@ -2,7 +2,7 @@ package app.ui.buypro;
 
 import android.os.Bundle;
 
-import h0.c0_2;
+import retrofit2.Response;
 
 import app.resources.api.model.VerifyResponse;
 
@@ -11,7 +11,7 @@ import v.a.a.a.h;
 /**
  * Receives the server's verification result for a purchase.
  */
-public final class PurchaseCallback implements h0.f<VerifyResponse> {
+public final class PurchaseCallback implements retrofit2.Callback<VerifyResponse> {
     public final BuyProDependencies dependencies;
     public final h purchase;
 
@@ -19,7 +19,7 @@ public final class PurchaseCallback implements h0.f<VerifyResponse> {
      * A failed call counts as unverified and is also logged as purchase_server_internet_failed.
      */
     @Override
-    public void a(h0.d<VerifyResponse> call, Throwable t) {
+    public void onFailure(retrofit2.Call<VerifyResponse> call, Throwable t) {
         Bundle bundle = new Bundle();
         bundle.putString("purchase_server_internet_failed", "yes");
         dependencies.firebaseAnalytics.logEvent("purchase_server_internet_failed", bundle);
@@ -28,10 +28,10 @@ public final class PurchaseCallback implements h0.f<VerifyResponse> {
     }
 
     @Override
-    public void a(h0.d<VerifyResponse> call, c0_2<VerifyResponse> response) {
-        // Reports true only when response.a() holds and the body is marked verified. Every other
+    public void onResponse(retrofit2.Call<VerifyResponse> call, Response<VerifyResponse> response) {
+        // Reports true only when response.isSuccessful() holds and the body is marked verified. Every other
         // outcome reports false.
-        if (response.a() && ((VerifyResponse) response.b).verified) {
+        if (response.isSuccessful() && ((VerifyResponse) response.body()).verified) {
             dependencies.buyProView.onVerificationResult(true, purchase);
         } else {
             dependencies.buyProView.onVerificationResult(false, purchase);
