@@ -120,8 +120,8 @@ public final class d extends c {
     /** The store's answer to a buy-intent request: refused, since nothing is sold for money here. */
     public Bundle b(int apiVersion, String sku, String skuType, Bundle extraParams) {
         Bundle answer = new Bundle();
-        answer.putInt("RESPONSE_CODE", 3);
-        answer.putString("DEBUG_MESSAGE", "Billing is unavailable: no store is connected, " + sku + " cannot be bought.");
+        answer.putInt("response_code", 3);
+        answer.putString("debug_message", "Billing is unavailable: no store is connected, " + sku + " cannot be bought.");
         return answer;
     }
 }

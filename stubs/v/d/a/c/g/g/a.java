@@ -21,11 +21,11 @@ public final class a {
 
     /** The answer's response code (0 when it has none). */
     public static int a(Bundle answer, String tag) {
-        return answer.getInt("RESPONSE_CODE");
+        return answer.getInt("response_code");
     }
 
     /** The answer's debug message. */
     public static String b(Bundle answer, String tag) {
-        return answer.getString("DEBUG_MESSAGE");
+        return answer.getString("debug_message");
     }
 }
