@@ -16,6 +16,8 @@ public final class AlarmPlayer {
     public MediaPlayer mediaPlayer;
 
     public void play(Context context) {
+        // A player still ringing (a recreated alarm screen) is stopped first, or nothing could stop it.
+        stop();
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM).build());
         mediaPlayer.setLooping(true);

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -61,6 +62,15 @@ public class AlarmScreenTest {
         assertTrue(Prefs.prefs.getBoolean("alarm_played", false));
         assertEquals(0, activity.getWindow().getAttributes().flags & LOCK_FLAGS);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aRecreatedScreenLeavesNoSoundBehind() {
+        ActivityController<AlarmActivity> controller = Robolectric.buildActivity(AlarmActivity.class).setup();
+        MediaPlayer first = AlarmPlayer.instance.mediaPlayer;
+        controller.recreate();
+        slide(controller.get());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
     }
 
     @Test

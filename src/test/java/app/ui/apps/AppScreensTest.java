@@ -95,6 +95,10 @@ public class AppScreensTest {
         assertTrue(status.isChecked());
         status.performClick();
         assertFalse(dao.getAll().get(0).runningStatus);
+        // A row bound again (scrolled back into view) shows the switch as it was left.
+        ((RecyclerView) home.findViewById(ResourceIds.rv_application_list)).getAdapter().notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(status.isChecked());
         status.performClick();
         assertTrue(dao.getAll().get(0).runningStatus);
     }
