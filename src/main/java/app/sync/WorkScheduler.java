@@ -1,7 +1,5 @@
 package app.sync;
 
-import a0.q.c.j;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -13,6 +11,9 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import androidx.work.BackoffPolicy;
 import androidx.work.Constraints;
@@ -32,23 +33,23 @@ public final class WorkScheduler {
      * Check if any work of the given tag is running or enqueued
      */
     public static boolean isWorkRunningByTag(Context context, String tag) {
-        j.c(context, "context");
-        j.c(tag, "tag");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         WorkManager instance = WorkManager.getInstance(context);
-        j.b(instance, "WorkManager.getInstance(context)");
+        Intrinsics.checkNotNullExpressionValue(instance, "WorkManager.getInstance(context)");
 
         Future<List<WorkInfo>> statuses = instance.getWorkInfosByTag(tag);
-        j.b(statuses, "instance.getWorkInfosByTag(tag)");
+        Intrinsics.checkNotNullExpressionValue(statuses, "instance.getWorkInfosByTag(tag)");
 
         try {
             // Blocks the calling thread until the lookup finishes, so avoid calling this from the
             // main thread.
             List<WorkInfo> workInfos = statuses.get();
-            j.b(workInfos, "statuses.get()");
+            Intrinsics.checkNotNullExpressionValue(workInfos, "statuses.get()");
 
             for (WorkInfo workInfo : workInfos) {
                 WorkInfo.State state = workInfo.getState();
-                j.b(state, "workInfo.state");
+                Intrinsics.checkNotNullExpressionValue(state, "workInfo.state");
                 if (state == WorkInfo.State.RUNNING || state == WorkInfo.State.ENQUEUED) {
                     return true;
                 }
@@ -64,20 +65,20 @@ public final class WorkScheduler {
     }
 
     public static void enqueueSync(Context context, int appSize, int langSize, int constrainSize) {
-        j.c(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("app_size", appSize);
         hashMap.put("lang_size", langSize);
         hashMap.put("constrain_size", constrainSize);
 
         Data data = new Data.Builder().putAll(hashMap).build();
-        j.b(data, "Data.Builder()\n         …\n                .build()");
+        Intrinsics.checkNotNullExpressionValue(data, "Data.Builder()\n         …\n                .build()");
 
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
         // The sync only runs with a connected network; without one it stays enqueued.
         constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
         Constraints myConstraints = constraintsBuilder.build();
-        j.b(myConstraints, "Constraints.Builder()\n  …rkType.CONNECTED).build()");
+        Intrinsics.checkNotNullExpressionValue(myConstraints, "Constraints.Builder()\n  …rkType.CONNECTED).build()");
 
         OneTimeWorkRequest.Builder workRequestBuilder = new OneTimeWorkRequest.Builder(BackGroundSyncWorker.class);
         workRequestBuilder.addTag("work_sync");
@@ -88,7 +89,7 @@ public final class WorkScheduler {
         workRequestBuilder.setInputData(data);
         workRequestBuilder.setConstraints(myConstraints);
         WorkRequest workRequest1 = workRequestBuilder.build();
-        j.b(workRequest1, "OneTimeWorkRequest\n     …)\n               .build()");
+        Intrinsics.checkNotNullExpressionValue(workRequest1, "OneTimeWorkRequest\n     …)\n               .build()");
         OneTimeWorkRequest request = (OneTimeWorkRequest) workRequest1;
 
         // REPLACE under the "sync" name drops any queued sync, so the newest sizes win and syncs
@@ -97,17 +98,17 @@ public final class WorkScheduler {
     }
 
     public static void scheduleMuteDismiss(Context context) {
-        j.c(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences preferences = Prefs.prefs;
-        j.a(preferences);
+        Intrinsics.checkNotNull(preferences);
         String muteText = preferences.getString("mute", "");
-        j.a((Object) muteText);
-        if (!j.a((Object) muteText, (Object) "Until I unmute it")) {
+        Intrinsics.checkNotNull(muteText);
+        if (!Intrinsics.areEqual(muteText, "Until I unmute it")) {
             int minutes = 10;
             try {
                 // Takes the first space-separated token as minutes, so "30 minutes" yields 30; a
                 // non-numeric first token keeps the default of 10.
-                minutes = Integer.parseInt((String) a0.v.e.a(muteText, new String[]{" "}, false, 0, 6).get(0));
+                minutes = Integer.parseInt(StringsKt.split(muteText, new String[]{" "}, false, 0).get(0));
             } catch (NumberFormatException e) {
                 // keep the default of 10 minutes
             }
@@ -116,7 +117,7 @@ public final class WorkScheduler {
             muteRequestBuilder.addTag("MUTE");
 
             WorkRequest workRequest = muteRequestBuilder.setInitialDelay(minutes, TimeUnit.MINUTES).build();
-            j.b(workRequest, "OneTimeWorkRequest\n     …                 .build()");
+            Intrinsics.checkNotNullExpressionValue(workRequest, "OneTimeWorkRequest\n     …                 .build()");
             OneTimeWorkRequest request = (OneTimeWorkRequest) workRequest;
 
             // REPLACE under the "mute_timer" name cancels any pending timer, so only the latest

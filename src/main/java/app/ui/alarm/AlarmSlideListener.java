@@ -1,7 +1,5 @@
 package app.ui.alarm;
 
-import a0.q.c.j;
-
 import android.content.SharedPreferences;
 
 import app.ui.player.AlarmPlayer;
@@ -10,6 +8,8 @@ import app.util.Prefs;
 
 import com.app.messagealarm.ui.alarm.AlarmActivity;
 import com.ncorti.slidetoact.SlideToActView;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The callback taking a float does nothing beyond its argument check, nor do the three other
@@ -24,7 +24,7 @@ public final class AlarmSlideListener implements SlideToActView.OnSlideToActAnim
 
     @Override
     public void onSlideCompleteAnimationStarted(SlideToActView slideToActView, float v) {
-        j.c(slideToActView, "view");
+        Intrinsics.checkNotNullParameter(slideToActView, "view");
     }
 
     @Override
@@ -41,20 +41,18 @@ public final class AlarmSlideListener implements SlideToActView.OnSlideToActAnim
 
     @Override
     public void onSlideComplete(SlideToActView slideToActView) {
-        j.c(slideToActView, "view");
+        Intrinsics.checkNotNullParameter(slideToActView, "view");
         // A NullPointerException at any step skips every later step, so the activity can stay
         // open.
         try {
             // Remember that an alarm has been played at least once
-            j.c("alarm_played", "key");
             SharedPreferences sharedPreferences = Prefs.prefs;
-            j.a(sharedPreferences);
+            Intrinsics.checkNotNull(sharedPreferences);
             // The flag is written only the first time; later slides leave it as is. commit writes
             // synchronously, before playback stops.
             if (!sharedPreferences.contains("alarm_played")) {
-                j.c("alarm_played", "key");
                 SharedPreferences sharedPreferences2 = Prefs.prefs;
-                j.a(sharedPreferences2);
+                Intrinsics.checkNotNull(sharedPreferences2);
                 SharedPreferences.Editor editor = sharedPreferences2.edit();
                 editor.putBoolean("alarm_played", true);
                 editor.commit();

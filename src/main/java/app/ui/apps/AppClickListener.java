@@ -1,10 +1,10 @@
 package app.ui.apps;
 
-import a0.q.c.j;
-
 import android.view.View;
 
 import app.model.InstalledApp;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the app from the adapter's current apps list when the click happens, not when the listener
@@ -21,7 +21,7 @@ public final class AppClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AppsAdapter.OnAppClickListener onAppClickListener = holder.this$0.listener;
         Object obj = holder.this$0.apps.get(holder.getAdapterPosition());
-        j.b(obj, "appsList[adapterPosition]");
+        Intrinsics.checkNotNullExpressionValue(obj, "appsList[adapterPosition]");
         onAppClickListener.onAppClick((InstalledApp) obj);
     }
 }

@@ -1,8 +1,5 @@
 package app.ui.apps;
 
-import a0.q.c.j;
-import a0.v.e;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +17,9 @@ import com.google.android.material.card.MaterialCardView;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * apps is the very list passed in, and filter clears and refills it in place, so the caller's list
  * changes too; allApps is a separate copy.
@@ -34,7 +34,7 @@ public final class AppsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         public AppViewHolder(View view) {
             super(view);
-            j.c(view, "itemView");
+            Intrinsics.checkNotNullParameter(view, "itemView");
         }
     }
 
@@ -43,8 +43,8 @@ public final class AppsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     public AppsAdapter(ArrayList<InstalledApp> arrayList, OnAppClickListener onAppClickListener) {
-        j.c(arrayList, "appsList");
-        j.c(onAppClickListener, "mItemClickListener");
+        Intrinsics.checkNotNullParameter(arrayList, "appsList");
+        Intrinsics.checkNotNullParameter(onAppClickListener, "mItemClickListener");
         this.apps = arrayList;
         this.listener = onAppClickListener;
         // Copy taken before any filtering; filter always rebuilds apps from this copy, never from
@@ -61,30 +61,30 @@ public final class AppsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        j.c(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_all_apps, viewGroup, false);
-        j.b(inflate, "view");
+        Intrinsics.checkNotNullExpressionValue(inflate, "view");
         return new AppViewHolder(inflate);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         AppViewHolder appViewHolder = (AppViewHolder) viewHolder;
-        j.c(appViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(appViewHolder, "holder");
         Object obj = this.apps.get(i);
-        j.b(obj, "appsList[position]");
-        j.c((InstalledApp) obj, "installedApps");
+        Intrinsics.checkNotNullExpressionValue(obj, "appsList[position]");
+        Intrinsics.checkNotNullParameter((InstalledApp) obj, "installedApps");
         // Name and icon are set only when their views are found; the card lookup has no such
         // check.
         try {
             View view = appViewHolder.itemView;
-            j.b(view, "itemView");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView");
             TextView textView = (TextView) view.findViewById(ResourceIds.tv_app_name);
             if (textView != null) {
                 textView.setText(((InstalledApp) obj).appName);
             }
             View view2 = appViewHolder.itemView;
-            j.b(view2, "itemView");
+            Intrinsics.checkNotNullExpressionValue(view2, "itemView");
             ImageView imageView = (ImageView) view2.findViewById(ResourceIds.iv_app_icon);
             if (imageView != null) {
                 imageView.setImageDrawable(((InstalledApp) obj).icon);
@@ -92,7 +92,7 @@ public final class AppsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // A new listener on every bind; since it looks the app up at click time, a reused row
             // reports the app it currently shows.
             View view3 = appViewHolder.itemView;
-            j.b(view3, "itemView");
+            Intrinsics.checkNotNullExpressionValue(view3, "itemView");
             ((MaterialCardView) view3.findViewById(ResourceIds.card_view_all_app)).setOnClickListener(new AppClickListener(appViewHolder));
         } catch (IndexOutOfBoundsException unused) {
         }
@@ -104,33 +104,33 @@ public final class AppsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * the default locale.
      */
     public final void filter(String str) {
-        j.c(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.apps.clear();
         if (str.length() == 0) {
             this.apps.addAll(this.allApps);
         } else {
             Locale locale = Locale.getDefault();
-            j.b(locale, "Locale.getDefault()");
+            Intrinsics.checkNotNullExpressionValue(locale, "Locale.getDefault()");
             String lowerCase = str.toLowerCase(locale);
-            j.b(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
             for (InstalledApp installedApp : this.allApps) {
-                j.b(installedApp, "item");
+                Intrinsics.checkNotNullExpressionValue(installedApp, "item");
                 String str2 = installedApp.appName;
-                j.b(str2, "item.appName");
+                Intrinsics.checkNotNullExpressionValue(str2, "item.appName");
                 Locale locale2 = Locale.getDefault();
-                j.b(locale2, "Locale.getDefault()");
+                Intrinsics.checkNotNullExpressionValue(locale2, "Locale.getDefault()");
                 String lowerCase2 = str2.toLowerCase(locale2);
-                j.b(lowerCase2, "(this as java.lang.String).toLowerCase(locale)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "(this as java.lang.String).toLowerCase(locale)");
                 // Either check passing leads to the same single add, so each app appears at most
                 // once per call.
-                if (!e.a((CharSequence) lowerCase2, (CharSequence) lowerCase, false, 2)) {
+                if (!StringsKt.contains(lowerCase2, lowerCase, false)) {
                     String str3 = installedApp.appName;
-                    j.b(str3, "item.appName");
+                    Intrinsics.checkNotNullExpressionValue(str3, "item.appName");
                     Locale locale3 = Locale.getDefault();
-                    j.b(locale3, "Locale.getDefault()");
+                    Intrinsics.checkNotNullExpressionValue(locale3, "Locale.getDefault()");
                     String lowerCase3 = str3.toLowerCase(locale3);
-                    j.b(lowerCase3, "(this as java.lang.String).toLowerCase(locale)");
-                    if (!e.a((CharSequence) lowerCase3, (CharSequence) lowerCase, false, 2)) {
+                    Intrinsics.checkNotNullExpressionValue(lowerCase3, "(this as java.lang.String).toLowerCase(locale)");
+                    if (!StringsKt.contains(lowerCase3, lowerCase, false)) {
                         continue;
                     }
                 }

@@ -1,10 +1,10 @@
 package app.ui.buypro;
 
-import a0.q.c.j;
-
 import com.app.messagealarm.ui.buy_pro.BuyProActivity;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import v.a.a.a.c;
 import v.a.a.a.e;
@@ -27,15 +27,15 @@ public final class BillingSetupListener implements e {
 
     @Override
     public void a(g billingResult) {
-        j.c(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // Response code 0 means the setup succeeded
         if (billingResult.a == 0) {
             // Product details are requested before stored purchases are checked.
             BuyProActivity.querySkuDetails(activity);
             c billingClient = activity.billingClient;
-            j.a(billingClient);
+            Intrinsics.checkNotNull(billingClient);
             h.a purchasesResult = billingClient.a("inapp");
-            j.b(purchasesResult, "billingClient!!.queryPurchases(SkuType.INAPP)");
+            Intrinsics.checkNotNullExpressionValue(purchasesResult, "billingClient!!.queryPurchases(SkuType.INAPP)");
             List<h> list = purchasesResult.a;
             // Any returned purchases go to handlePurchases. A null or empty list marks the user as
             // not purchased.

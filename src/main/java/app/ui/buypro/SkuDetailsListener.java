@@ -15,6 +15,8 @@ import com.app.messagealarm.ui.buy_pro.BuyProActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import v.a.a.a.f;
 import v.a.a.a.g;
 import v.a.a.a.j;
@@ -35,7 +37,7 @@ public final class SkuDetailsListener implements k {
     public final void a(g billingResult, List<j> list) {
         Button button;
         StringBuilder sb;
-        a0.q.c.j.c(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.a == 0) {
             if (list != null && list.size() > 0) {
                 BuyProActivity buyProActivity = activity;
@@ -88,9 +90,8 @@ public final class SkuDetailsListener implements k {
                 params.g = skus;
                 params.h = false;
                 buyProActivity.billingFlowParams = params;
-                a0.q.c.j.c("currency_code", "key");
                 SharedPreferences sharedPreferences = Prefs.prefs;
-                a0.q.c.j.a(sharedPreferences);
+                Intrinsics.checkNotNull(sharedPreferences);
                 // The symbol label is used only when both currency keys are saved and the saved
                 // code equals the product's price_currency_code. For example, price "4.99" with
                 // symbol "€" gives "Buy for 4.99 €", and the fallback gives "Buy for 4.99".
@@ -100,30 +101,25 @@ public final class SkuDetailsListener implements k {
                     plainPrice:
                     {
                         if (sharedPreferences.contains("currency_code")) {
-                            a0.q.c.j.c("currency_symbol", "key");
                             SharedPreferences sharedPreferences2 = Prefs.prefs;
-                            a0.q.c.j.a(sharedPreferences2);
+                            Intrinsics.checkNotNull(sharedPreferences2);
                             if (sharedPreferences2.contains("currency_symbol")) {
                                 String currencyCode = list.get(0).b.optString("price_currency_code");
-                                a0.q.c.j.c("currency_code", "key");
-                                a0.q.c.j.c("", "defaultString");
                                 SharedPreferences sharedPreferences3 = Prefs.prefs;
-                                a0.q.c.j.a(sharedPreferences3);
+                                Intrinsics.checkNotNull(sharedPreferences3);
                                 String savedCurrencyCode = sharedPreferences3.getString("currency_code", "");
-                                a0.q.c.j.a((Object) savedCurrencyCode);
-                                if (a0.q.c.j.a((Object) currencyCode, (Object) savedCurrencyCode)) {
+                                Intrinsics.checkNotNull(savedCurrencyCode);
+                                if (Intrinsics.areEqual(currencyCode, savedCurrencyCode)) {
                                     try {
                                         AppCompatButton appCompatButton = (AppCompatButton) activity.findCachedViewById(ResourceIds.btn_buy_pro_user);
                                         if (appCompatButton != null) {
                                             Object obj = list.get(0);
-                                            a0.q.c.j.b(obj, "skuDetailsList[0]");
+                                            Intrinsics.checkNotNullExpressionValue(obj, "skuDetailsList[0]");
                                             String price = ((j) obj).a();
-                                            a0.q.c.j.c("currency_symbol", "key");
-                                            a0.q.c.j.c("", "defaultString");
                                             SharedPreferences sharedPreferences4 = Prefs.prefs;
-                                            a0.q.c.j.a(sharedPreferences4);
+                                            Intrinsics.checkNotNull(sharedPreferences4);
                                             String currencySymbol = sharedPreferences4.getString("currency_symbol", "");
-                                            a0.q.c.j.a((Object) currencySymbol);
+                                            Intrinsics.checkNotNull(currencySymbol);
                                             appCompatButton.setText("Buy for " + price + " " + currencySymbol);
                                         }
                                         // A found button with the symbol label skips the
