@@ -23,7 +23,6 @@ import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.WorkRequest;
 
 import app.util.Prefs;
 
@@ -77,20 +76,17 @@ public final class WorkScheduler {
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
         // The sync only runs with a connected network; without one it stays enqueued.
         constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
-        Constraints myConstraints = constraintsBuilder.build();
-        Intrinsics.checkNotNullExpressionValue(myConstraints, "Constraints.Builder()\n  …rkType.CONNECTED).build()");
+        Constraints constraints = constraintsBuilder.build();
+        Intrinsics.checkNotNullExpressionValue(constraints, "Constraints.Builder()\n  …rkType.CONNECTED).build()");
 
         OneTimeWorkRequest.Builder workRequestBuilder = new OneTimeWorkRequest.Builder(BackGroundSyncWorker.class);
         workRequestBuilder.addTag("work_sync");
-        BackoffPolicy backoffPolicy = BackoffPolicy.LINEAR;
-        TimeUnit backoffDelayTimeUnit = TimeUnit.MINUTES;
-        workRequestBuilder.setBackoffCriteria(backoffPolicy, 15L, backoffDelayTimeUnit);
+        workRequestBuilder.setBackoffCriteria(BackoffPolicy.LINEAR, 15L, TimeUnit.MINUTES);
 
         workRequestBuilder.setInputData(data);
-        workRequestBuilder.setConstraints(myConstraints);
-        WorkRequest workRequest1 = workRequestBuilder.build();
-        Intrinsics.checkNotNullExpressionValue(workRequest1, "OneTimeWorkRequest\n     …)\n               .build()");
-        OneTimeWorkRequest request = (OneTimeWorkRequest) workRequest1;
+        workRequestBuilder.setConstraints(constraints);
+        OneTimeWorkRequest request = workRequestBuilder.build();
+        Intrinsics.checkNotNullExpressionValue(request, "OneTimeWorkRequest\n     …)\n               .build()");
 
         // REPLACE under the "sync" name drops any queued sync, so the newest sizes win and syncs
         // never stack.
@@ -116,9 +112,8 @@ public final class WorkScheduler {
             OneTimeWorkRequest.Builder muteRequestBuilder = new OneTimeWorkRequest.Builder(MuteDismissWorker.class);
             muteRequestBuilder.addTag("MUTE");
 
-            WorkRequest workRequest = muteRequestBuilder.setInitialDelay(minutes, TimeUnit.MINUTES).build();
-            Intrinsics.checkNotNullExpressionValue(workRequest, "OneTimeWorkRequest\n     …                 .build()");
-            OneTimeWorkRequest request = (OneTimeWorkRequest) workRequest;
+            OneTimeWorkRequest request = muteRequestBuilder.setInitialDelay(minutes, TimeUnit.MINUTES).build();
+            Intrinsics.checkNotNullExpressionValue(request, "OneTimeWorkRequest\n     …                 .build()");
 
             // REPLACE under the "mute_timer" name cancels any pending timer, so only the latest
             // mute choice ever fires.

@@ -63,7 +63,7 @@ public final class AlarmSlideListener implements SlideToActView.OnSlideToActAnim
             AlarmUtils.instance.cancel();
             AlarmActivity.dismissAlarm(activity);
             activity.finish();
-        } catch (NullPointerException unused) {
+        } catch (NullPointerException ignored) {
         }
     }
 }

@@ -19,9 +19,9 @@ public final class AppClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AppsAdapter.OnAppClickListener onAppClickListener = holder.this$0.listener;
-        Object obj = holder.this$0.apps.get(holder.getAdapterPosition());
-        Intrinsics.checkNotNullExpressionValue(obj, "appsList[adapterPosition]");
-        onAppClickListener.onAppClick((InstalledApp) obj);
+        AppsAdapter.OnAppClickListener onAppClickListener = holder.adapter.listener;
+        InstalledApp installedApp = holder.adapter.apps.get(holder.getAdapterPosition());
+        Intrinsics.checkNotNullExpressionValue(installedApp, "appsList[adapterPosition]");
+        onAppClickListener.onAppClick(installedApp);
     }
 }

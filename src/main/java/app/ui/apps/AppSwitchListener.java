@@ -21,6 +21,6 @@ public final class AppSwitchListener implements CompoundButton.OnCheckedChangeLi
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // The row's app keeps the new status, so binding the row again shows the switch as left.
         app.runningStatus = isChecked;
-        holder.this$0.toggleListener.onToggle(isChecked, app.id);
+        holder.adapter.toggleListener.onToggle(isChecked, app.id);
     }
 }

@@ -24,7 +24,7 @@ public final class AppToggleAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public final OnToggleListener toggleListener;
 
     public final class ViewHolder extends RecyclerView.ViewHolder {
-        public final AppToggleAdapter this$0 = AppToggleAdapter.this;
+        public final AppToggleAdapter adapter = AppToggleAdapter.this;
 
         public ViewHolder(View view) {
             super(view);
@@ -46,14 +46,14 @@ public final class AppToggleAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_toggle_app, viewGroup, false));
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_toggle_app, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ViewHolder holder = (ViewHolder) viewHolder;
-        AppEntity app = this.apps.get(i);
+        AppEntity app = this.apps.get(position);
         ((TextView) holder.itemView.findViewById(ResourceIds.txt_app_name)).setText(app.appName);
         CompoundButton switchView = holder.itemView.findViewById(ResourceIds.switch_app_status);
         // The old listener goes first, so that setting the switch for this app reports nothing.

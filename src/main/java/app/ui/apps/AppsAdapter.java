@@ -30,7 +30,7 @@ public final class AppsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public final OnAppClickListener listener;
 
     public final class AppViewHolder extends RecyclerView.ViewHolder {
-        public final AppsAdapter this$0 = AppsAdapter.this;
+        public final AppsAdapter adapter = AppsAdapter.this;
 
         public AppViewHolder(View view) {
             super(view);
@@ -42,16 +42,15 @@ public final class AppsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         void onAppClick(InstalledApp installedApp);
     }
 
-    public AppsAdapter(ArrayList<InstalledApp> arrayList, OnAppClickListener onAppClickListener) {
-        Intrinsics.checkNotNullParameter(arrayList, "appsList");
-        Intrinsics.checkNotNullParameter(onAppClickListener, "mItemClickListener");
-        this.apps = arrayList;
-        this.listener = onAppClickListener;
+    public AppsAdapter(ArrayList<InstalledApp> appsList, OnAppClickListener itemClickListener) {
+        Intrinsics.checkNotNullParameter(appsList, "appsList");
+        Intrinsics.checkNotNullParameter(itemClickListener, "mItemClickListener");
+        this.apps = appsList;
+        this.listener = itemClickListener;
         // Copy taken before any filtering; filter always rebuilds apps from this copy, never from
         // apps itself.
-        ArrayList<InstalledApp> arrayList2 = new ArrayList<>();
-        this.allApps = arrayList2;
-        arrayList2.addAll(this.apps);
+        this.allApps = new ArrayList<>();
+        this.allApps.addAll(this.apps);
     }
 
     @Override
@@ -60,41 +59,37 @@ public final class AppsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_all_apps, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, "view");
-        return new AppViewHolder(inflate);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_all_apps, parent, false);
+        Intrinsics.checkNotNullExpressionValue(view, "view");
+        return new AppViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         AppViewHolder appViewHolder = (AppViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(appViewHolder, "holder");
-        Object obj = this.apps.get(i);
-        Intrinsics.checkNotNullExpressionValue(obj, "appsList[position]");
-        Intrinsics.checkNotNullParameter((InstalledApp) obj, "installedApps");
+        InstalledApp installedApp = this.apps.get(position);
+        Intrinsics.checkNotNullExpressionValue(installedApp, "appsList[position]");
+        Intrinsics.checkNotNullParameter(installedApp, "installedApps");
         // Name and icon are set only when their views are found; the card lookup has no such
         // check.
         try {
             View view = appViewHolder.itemView;
             Intrinsics.checkNotNullExpressionValue(view, "itemView");
-            TextView textView = (TextView) view.findViewById(ResourceIds.tv_app_name);
+            TextView textView = view.findViewById(ResourceIds.tv_app_name);
             if (textView != null) {
-                textView.setText(((InstalledApp) obj).appName);
+                textView.setText(installedApp.appName);
             }
-            View view2 = appViewHolder.itemView;
-            Intrinsics.checkNotNullExpressionValue(view2, "itemView");
-            ImageView imageView = (ImageView) view2.findViewById(ResourceIds.iv_app_icon);
+            ImageView imageView = view.findViewById(ResourceIds.iv_app_icon);
             if (imageView != null) {
-                imageView.setImageDrawable(((InstalledApp) obj).icon);
+                imageView.setImageDrawable(installedApp.icon);
             }
             // A new listener on every bind; since it looks the app up at click time, a reused row
             // reports the app it currently shows.
-            View view3 = appViewHolder.itemView;
-            Intrinsics.checkNotNullExpressionValue(view3, "itemView");
-            ((MaterialCardView) view3.findViewById(ResourceIds.card_view_all_app)).setOnClickListener(new AppClickListener(appViewHolder));
-        } catch (IndexOutOfBoundsException unused) {
+            ((MaterialCardView) view.findViewById(ResourceIds.card_view_all_app)).setOnClickListener(new AppClickListener(appViewHolder));
+        } catch (IndexOutOfBoundsException ignored) {
         }
     }
 
@@ -103,15 +98,15 @@ public final class AppsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * against the text are kept, in allApps order. Both the text and each name are lowercased with
      * the default locale.
      */
-    public final void filter(String str) {
-        Intrinsics.checkNotNullParameter(str, "text");
+    public final void filter(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
         this.apps.clear();
-        if (str.length() == 0) {
+        if (text.length() == 0) {
             this.apps.addAll(this.allApps);
         } else {
             Locale locale = Locale.getDefault();
             Intrinsics.checkNotNullExpressionValue(locale, "Locale.getDefault()");
-            String lowerCase = str.toLowerCase(locale);
+            String lowerCase = text.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
             for (InstalledApp installedApp : this.allApps) {
                 Intrinsics.checkNotNullExpressionValue(installedApp, "item");

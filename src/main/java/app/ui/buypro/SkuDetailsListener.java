@@ -1,6 +1,7 @@
 package app.ui.buypro;
 
 import android.content.SharedPreferences;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.Toast;
@@ -113,9 +114,9 @@ public final class SkuDetailsListener implements k {
                                     try {
                                         AppCompatButton appCompatButton = (AppCompatButton) activity.findCachedViewById(ResourceIds.btn_buy_pro_user);
                                         if (appCompatButton != null) {
-                                            Object obj = list.get(0);
-                                            Intrinsics.checkNotNullExpressionValue(obj, "skuDetailsList[0]");
-                                            String price = ((j) obj).a();
+                                            j product = list.get(0);
+                                            Intrinsics.checkNotNullExpressionValue(product, "skuDetailsList[0]");
+                                            String price = product.a();
                                             SharedPreferences sharedPreferences4 = Prefs.prefs;
                                             Intrinsics.checkNotNull(sharedPreferences4);
                                             String currencySymbol = sharedPreferences4.getString("currency_symbol", "");
@@ -125,7 +126,7 @@ public final class SkuDetailsListener implements k {
                                         // A found button with the symbol label skips the
                                         // plain-price fallback, and a missing button does too.
                                         break buttonText;
-                                    } catch (Exception unused) {
+                                    } catch (Exception ignored) {
                                         button = (AppCompatButton) activity.findCachedViewById(ResourceIds.btn_buy_pro_user);
                                         if (button != null) {
                                             sb = new StringBuilder();
@@ -150,17 +151,17 @@ public final class SkuDetailsListener implements k {
                 // same way.
                 ProgressBar progressBar = (ProgressBar) activity.findCachedViewById(ResourceIds.progress_purchase);
                 if (progressBar != null) {
-                    // 8 is View.GONE, so the bar also stops taking layout space.
-                    progressBar.setVisibility(8);
+                    // GONE rather than INVISIBLE, so the bar also stops taking layout space.
+                    progressBar.setVisibility(View.GONE);
                     return;
                 }
                 return;
             }
             // Reached when the response code is 0 but the list is null or empty.
-            Toast.makeText(activity.getApplicationContext(), "Purchase Item not Found", 0).show();
+            Toast.makeText(activity.getApplicationContext(), "Purchase Item not Found", Toast.LENGTH_SHORT).show();
             return;
         }
         // Any non-zero response code shows billingResult.b in the toast.
-        Toast.makeText(activity.getApplicationContext(), " Error " + billingResult.b, 0).show();
+        Toast.makeText(activity.getApplicationContext(), " Error " + billingResult.b, Toast.LENGTH_SHORT).show();
     }
 }
